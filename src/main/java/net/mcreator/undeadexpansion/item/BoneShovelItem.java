@@ -1,0 +1,56 @@
+package net.mcreator.undeadexpansion.item;
+
+import net.mcreator.undeadexpansion.UndeadExpansionModElements;
+import net.mcreator.undeadexpansion.itemgroup.UndeadExpansionItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndeadExpansionModElements.ModElement.Tag
+public class BoneShovelItem extends UndeadExpansionModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "bone_shovel". Renaming either side without
+	 * the other leaves this field null.
+	 */
+	@ObjectHolder("undead_expansion:bone_shovel")
+	public static final Item block = null;
+	public BoneShovelItem(UndeadExpansionModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage bonus, hence 1f. The attack speed of -3f gives 4.0 - 3.0
+		// = 1.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(UndeadExpansionItemGroup.tab)) {
+		}.setRegistryName("bone_shovel"));
+	}
+}
