@@ -163,7 +163,7 @@ public class FracturedKnightEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		FracturedKnightThisEntityKillsAnotherOneProcedure.execute(entity);
+		FracturedKnightThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.mcreator.undeadexpansion.item.GraveScytheItem;
 import net.mcreator.undeadexpansion.item.GuntriggerScabbardItem;
 import net.mcreator.undeadexpansion.item.HFMurasamaBladeItem;
 import net.mcreator.undeadexpansion.item.HFMurasamaBladeSheathedItem;
+import net.mcreator.undeadexpansion.item.HeartOfFlamesItem;
 import net.mcreator.undeadexpansion.item.ImpactGrenadeItem;
 import net.mcreator.undeadexpansion.item.ImpactGrenadeItemItem;
 import net.mcreator.undeadexpansion.item.RottingArmItem;
@@ -120,6 +121,7 @@ public class UndeadExpansionModItems {
 	public static final RegistryObject<Item> WANDERING_KNIGHT_LEADER = REGISTRY.register("wandering_knight_leader_spawn_egg", () -> new ForgeSpawnEggItem(UndeadExpansionModEntities.WANDERING_KNIGHT_LEADER, -12171706, -6750157, new Item.Properties().m_41491_(UndeadExpansionModTabs.TAB_HOSTILE_EXPANSION)));
 	public static final RegistryObject<Item> IMPACT_GRENADE_BULLET = REGISTRY.register("impact_grenade_bullet", () -> new ImpactGrenadeItem());
 	public static final RegistryObject<Item> HF_MURASAMA_BLADE_SHEATHED = REGISTRY.register("hf_murasama_blade_sheathed", () -> new HFMurasamaBladeSheathedItem());
+	public static final RegistryObject<Item> HEART_OF_FLAMES = REGISTRY.register("heart_of_flames", () -> new HeartOfFlamesItem());
 
 	/**
 	 * Registers a BlockItem named after its block's id, so renaming the block renames the item.
