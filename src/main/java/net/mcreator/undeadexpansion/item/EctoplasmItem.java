@@ -1,0 +1,10 @@
+package net.mcreator.undeadexpansion.item;
+
+import net.mcreator.undeadexpansion.init.UndeadExpansionModTabs;
+import net.minecraft.world.item.Item;
+
+public class EctoplasmItem extends Item {
+	public EctoplasmItem() {
+		super(new Item.Properties().m_41491_(UndeadExpansionModTabs.TAB_HOSTILE_EXPANSION).m_41487_(64));
+	}
+}

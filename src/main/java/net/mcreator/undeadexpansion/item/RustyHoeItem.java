@@ -1,0 +1,39 @@
+package net.mcreator.undeadexpansion.item;
+
+import net.mcreator.undeadexpansion.init.UndeadExpansionModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RustyHoeItem extends HoeItem {
+	public RustyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42749_));
+			}
+		}, 0, -2f, new Item.Properties().m_41491_(UndeadExpansionModTabs.TAB_HOSTILE_EXPANSION));
+	}
+}

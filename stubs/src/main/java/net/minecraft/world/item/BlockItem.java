@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		// Forge links block and item when the item registers; here when it is made
+		f_41373_.put(block, this);
+	}
+}
