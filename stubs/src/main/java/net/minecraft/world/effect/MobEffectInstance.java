@@ -30,14 +30,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -103,10 +103,6 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

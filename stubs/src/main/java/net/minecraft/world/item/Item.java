@@ -14,12 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
 	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		category = properties.category;
 	}
 
@@ -42,14 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
 	}
 
 	public final CreativeModeTab m_41471_() {

@@ -31,20 +31,8 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
-	public Material m_60767_() {
-		return owner.f_60439_.material;
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
-	}
-
 	public boolean m_60834_() {
 		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public boolean m_60815_() {
-		return owner.f_60439_.canOcclude;
 	}
 
 	public int m_60791_() {
