@@ -66,6 +66,7 @@ class ScreensTest {
 		assertSame(screen, mc.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);
+		assertFalse(mc.f_91068_.f_90868_);
 		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
 		open.run();
 		mc.f_91080_.m_7379_();
