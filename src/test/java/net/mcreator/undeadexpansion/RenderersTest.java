@@ -7,6 +7,8 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.undeadexpansion.client.gui.*;
 import net.mcreator.undeadexpansion.client.model.*;
 import net.mcreator.undeadexpansion.client.renderer.*;
@@ -80,6 +82,15 @@ class RenderersTest {
 		assertTrue(Math.abs(demon.left_arm.f_104203_) > 0.1 && Math.abs(demon.left_leg.f_104203_) > 0.1);
 		assertEquals(-demon.left_arm.f_104203_, demon.right_arm.f_104203_, 1e-5);
 		assertEquals(-demon.left_leg.f_104203_, demon.right_leg3.f_104203_, 1e-5);
+	}
+
+	@Test
+	void demonModelDrawsEveryPartWithTheRenderersTint() {
+		Modeldemon demon = (Modeldemon) living(UndeadExpansionModEntities.DEMON.get()).m_7200_();
+		// A renderer draws an invisible mob that the player can still see at alpha 0.15
+		demon.m_7695_(new PoseStack(), null, 0, 0, 1F, 1F, 1F, 0.15F);
+		for (ModelPart part : List.of(demon.head, demon.body, demon.right_arm, demon.left_arm, demon.right_leg3, demon.left_leg))
+			assertEquals(0.15F, part.alpha);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart: cubes, rotation, children; render counts.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart: cubes, rotation, children; render counts and the last alpha drawn with.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +13,7 @@ public final class ModelPart {
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public int renders;
+	public float alpha;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -32,12 +33,9 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		this.m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		this.renders++;
+		this.alpha = alpha;
 	}
 
 	public record Cube(float x, float y, float z, float width, float height, float depth) {
