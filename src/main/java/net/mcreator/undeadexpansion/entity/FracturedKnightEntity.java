@@ -89,11 +89,11 @@ public class FracturedKnightEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
 		// Flees rabbits within 20 blocks, at speed 1 when walking and 1.2 when sprinting.
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Rabbit.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Rabbit.class, 20f, 1, 1.2));
 		this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		// Looks at FracturedKnightLeaderEntity instances within 100 blocks, not at players.
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, FracturedKnightLeaderEntity.class, (float) 100));
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, (float) 100, (float) 5));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, FracturedKnightLeaderEntity.class, 100f));
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, 100f, 5f));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 	}
 
@@ -118,17 +118,17 @@ public class FracturedKnightEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Replaces the normal step sound with a quiet (0.15) anvil fall at normal pitch.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 	}
 
 	@Override

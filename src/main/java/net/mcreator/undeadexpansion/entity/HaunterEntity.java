@@ -49,7 +49,7 @@ public class HaunterEntity extends Monster {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 16f));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
 
@@ -60,12 +60,12 @@ public class HaunterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 	}
 
 	public static void init() {
