@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Adds a glow layer like HaunterRenderer and lets a procedure decide whether the model shakes.
@@ -32,12 +30,7 @@ public class RevenantRenderer extends MobRenderer<RevenantEntity, Modelrevenant0
 	}
 
 	@Override
-	protected boolean m_5936_(RevenantEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return RevenantEntityShakingConditionProcedure.execute(world, x, y, z);
+	protected boolean m_5936_(RevenantEntity entity) {
+		return RevenantEntityShakingConditionProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
