@@ -11,7 +11,7 @@ public class FracturedKnightEntityDiesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The killer is marked; a death with no living killer marks nobody.
-		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(UndeadExpansionModMobEffects.MARK_OF_EVIL.get(), 600, 0));
+		if (sourceentity instanceof LivingEntity killer)
+			killer.m_7292_(new MobEffectInstance(UndeadExpansionModMobEffects.MARK_OF_EVIL.get(), 600, 0));
 	}
 }

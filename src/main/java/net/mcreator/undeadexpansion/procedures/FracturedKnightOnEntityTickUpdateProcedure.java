@@ -12,11 +12,11 @@ public class FracturedKnightOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		final Vec3 _center = entity.m_20182_();
+		final Vec3 center = entity.m_20182_();
 		// The box is 32 wide, the distance check makes it a 16-block sphere.
-		boolean leaderNear = !entity.f_19853_.m_6443_(FracturedKnightLeaderEntity.class, AABB.m_165882_(_center, 32, 32, 32), e -> e.m_20238_(_center) <= 16 * 16).isEmpty();
+		boolean leaderNear = !entity.f_19853_.m_6443_(FracturedKnightLeaderEntity.class, AABB.m_165882_(center, 32, 32, 32), e -> e.m_20238_(center) <= 16 * 16).isEmpty();
 		// A short effect, renewed every tick, so it wears off soon after the leader is gone.
-		if (leaderNear && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(UndeadExpansionModMobEffects.KNIGHTS_RESOLVE.get(), 20, 0));
+		if (leaderNear && entity instanceof LivingEntity knight)
+			knight.m_7292_(new MobEffectInstance(UndeadExpansionModMobEffects.KNIGHTS_RESOLVE.get(), 20, 0));
 	}
 }

@@ -9,7 +9,7 @@ public class FracturedKnightThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(UndeadExpansionModMobEffects.KNIGHTS_RESOLVE.get(), 200, 0));
+		if (entity instanceof LivingEntity knight)
+			knight.m_7292_(new MobEffectInstance(UndeadExpansionModMobEffects.KNIGHTS_RESOLVE.get(), 200, 0));
 	}
 }
