@@ -55,11 +55,11 @@ public class HFMurasamaBladeItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Opens the Murasama inventory at the player's block position, on the server side only.
-		if (entity instanceof ServerPlayer player) {
+		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_142538_();
-			NetworkHooks.openGui(player, new MenuProvider() {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Murasama Inventory");
@@ -71,6 +71,6 @@ public class HFMurasamaBladeItem extends SwordItem {
 				}
 			}, pos);
 		}
-		return ar;
+		return result;
 	}
 }
