@@ -54,7 +54,7 @@ class ModLoadTest {
 		for (String egg : List.of("revenant", "haunter", "demon", "wandering_knight", "wandering_knight_leader"))
 			assertInstanceOf(ForgeSpawnEggItem.class, item(egg + "_spawn_egg"));
 		assertInstanceOf(HeartOfFlamesItem.class, item("heart_of_flames"));
-		assertSame(item("heart_of_flames"), HeartOfFlamesItem.block);
+		assertSame(item("heart_of_flames"), HeartOfFlamesItem.item);
 		assertEquals(6, keys(ForgeRegistries.ENTITIES).size());
 		assertEquals(5, keys(ForgeRegistries.MOB_EFFECTS).size());
 		assertEquals(3, keys(ForgeRegistries.PARTICLE_TYPES).size());

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HeartOfFlamesFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().m_41720_() == HeartOfFlamesItem.block) {
+		if (event.getItemStack().m_41720_() == HeartOfFlamesItem.item) {
 			// Burn time is in ticks; a standard furnace spends 200 ticks per item, so one heart
 			// smelts 500 items.
 			event.setBurnTime(100000);

@@ -10,7 +10,7 @@ public class HeartOfFlamesItem extends Item {
 	 * stays null before then. Not final, so the loader can set it.
 	 */
 	@ObjectHolder("undead_expansion:heart_of_flames")
-	public static Item block = null;
+	public static Item item = null;
 
 	public HeartOfFlamesItem() {
 		super(new Item.Properties().m_41491_(UndeadExpansionModTabs.TAB_HOSTILE_EXPANSION).m_41487_(64));
