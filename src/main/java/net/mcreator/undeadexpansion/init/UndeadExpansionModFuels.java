@@ -1,6 +1,5 @@
 package net.mcreator.undeadexpansion.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class UndeadExpansionModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == UndeadExpansionModItems.EMBERS.get())
+		if (event.getItemStack().m_41720_() == UndeadExpansionModItems.EMBERS.get())
 			event.setBurnTime(3200);
 	}
 }
