@@ -56,16 +56,16 @@ public abstract class Entity {
 	}
 
 	public final double m_20188_() {
-		return m_20186_() + type.b.height * 0.85f;
+		return m_20186_() + type.builder.height * 0.85f;
 	}
 
 	public float m_20205_() {
-		return type.b.width;
+		return type.builder.width;
 	}
 
 	public final AABB m_142469_() {
-		double w = type.b.width / 2.0;
-		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.b.height, m_20189_() + w);
+		double w = type.builder.width / 2.0;
+		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.builder.height, m_20189_() + w);
 	}
 
 	public Vec3 m_20184_() {

@@ -15,10 +15,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	// Stand-in: the builder holds the settings (sizes read by Entity, Forge's network settings kept, unused)
-	final Builder<T> b;
+	final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		b = builder;
+		this.builder = builder;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
@@ -28,11 +28,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T m_20615_(Level level) {
-		return b.factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public boolean m_20672_() {
-		return b.fireImmune;
+		return builder.fireImmune;
 	}
 
 	@Override
