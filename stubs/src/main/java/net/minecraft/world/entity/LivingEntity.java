@@ -20,11 +20,10 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		// As in the game, a living type with no registered attributes cannot be built
-		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type), () -> "No attributes for entity type " + type);
+		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), () -> "No attributes for entity type " + type);
 		m_21153_(m_21233_());
 	}
 
